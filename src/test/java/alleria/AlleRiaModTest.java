@@ -43,7 +43,7 @@ public class AlleRiaModTest {
 	@Test
 	public void soulAndStriderZombiesShootTheirOwnProjectileThatLeavesNoArrowStuck() {
 		assertShoots(AlleRiaModEntities.SOUL_ZOMBIE.get().create(new Level()), Blocks.SOUL_SAND);
-		assertShoots(AlleRiaModEntities.STRIDER_ZOMBIE.get().create(new Level()), Blocks.SOUL_FIRE);
+		assertShoots(AlleRiaModEntities.STRIDER_ZOMBIE.get().create(new Level()), Blocks.SOUL_TORCH);
 	}
 
 	private static void assertShoots(Mob zombie, Object projectileItem) {

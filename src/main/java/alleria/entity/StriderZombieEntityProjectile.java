@@ -19,7 +19,7 @@ public class StriderZombieEntityProjectile extends AbstractArrow implements Item
      * Every instance shares this one stack as both pickup item and rendered item, so never mutate
      * it.
      */
-    public static final ItemStack PROJECTILE_ITEM = new ItemStack(Blocks.SOUL_FIRE);
+    public static final ItemStack PROJECTILE_ITEM = new ItemStack(Blocks.SOUL_TORCH);
 
     public StriderZombieEntityProjectile(EntityType<? extends StriderZombieEntityProjectile> type, Level world) {
         super(type, world, PROJECTILE_ITEM);
